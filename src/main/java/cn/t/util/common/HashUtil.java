@@ -44,8 +44,7 @@ public class HashUtil {
 		MessageDigest md = MessageDigest.getInstance(algorithm);
 		// Bytes use the platform default charset, so non-ASCII input can hash differently between
 		// machines; a null src throws NullPointerException.
-		byte[] encodeBytes = md.digest(src.getBytes());
-		return HexUtil.bytesToHex(encodeBytes);
+		return HexUtil.bytesToHex(md.digest(src.getBytes()));
 	}
 
 }
